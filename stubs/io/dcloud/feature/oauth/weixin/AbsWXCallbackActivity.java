@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for the DCloud WeChat login and share callback: it finishes, back to the app.
+ * Stand-in for the DCloud WeChat login and share callback: it returns to the app.
  */
 public abstract class AbsWXCallbackActivity extends Activity {
 

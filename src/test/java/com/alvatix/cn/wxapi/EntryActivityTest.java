@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each callback, started as WeChat starts it, finishes back to the app.
+ * Each callback finishes, back to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryActivityTest {
